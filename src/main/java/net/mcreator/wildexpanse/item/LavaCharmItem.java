@@ -1,7 +1,7 @@
 package net.mcreator.wildexpanse.item;
 
 import net.mcreator.wildexpanse.init.WildexpanseModTabs;
-import net.mcreator.wildexpanse.procedures.LavaCharmRightClickedOnBlockProcedure;
+import net.mcreator.wildexpanse.procedures.EvaporateProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +39,7 @@ public class LavaCharmItem extends Item {
 		// The base result is returned unchanged. The procedure runs whatever that result is, and
 		// on whichever side calls this.
 		InteractionResult retval = super.m_6225_(context);
-		LavaCharmRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+		EvaporateProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
 				context.m_43723_());
 		return retval;
 	}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
+}

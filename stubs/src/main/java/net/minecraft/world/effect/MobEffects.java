@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+	public static final MobEffect f_19620_ = new MobEffect("levitation");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.state.properties;
+
+public record Property<T extends Comparable<T>>(String m_61708_) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(Type m_6662_, BlockPos m_82425_) implements HitResult {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public final List<Class<?>> types = new ArrayList<>();
+
+	public <T> void register(Class<T> type) {
+		types.add(type);
+	}
+}
