@@ -1,14 +1,16 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import java.util.SplittableRandom;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
@@ -21,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +33,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -38,22 +40,19 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	private static final String USAGE = "usage: setblock X Y Z ID | block X Y Z | player X Y Z YAW PITCH | soul N | use ID | useon ID X Y Z | item ID | info"
-			+ " | time day|night | tick N | generate BIOME X Z SEED | quit";
+	private static final PrintStream out = System.out;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+		out.println("items: " + ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar() + ", background "
-					+ tab.background + ", items " + ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.properties.tab == tab).map(Item::getRegistryName).toList());
-		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
-		System.out.println("features: " + ForgeRegistries.FEATURES.entries.keySet());
+			out.println("tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar() + ", background " + tab.background
+					+ ", items " + ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.properties.tab == tab).map(Item::getRegistryName).toList());
+		out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.entries.keySet() + "\nfeatures: " + ForgeRegistries.FEATURES.entries.keySet());
 		for (BiomeLoadingEvent biome : ModLoader.BIOMES.values())
-			biome.getGeneration().features.forEach((stage, features) -> System.out.println("biome " + biome.getName() + " " + stage + ": "
+			biome.getGeneration().features.forEach((stage, features) -> out.println("biome " + biome.getName() + " " + stage + ": "
 					+ features.stream().map(f -> f.get().feature().getRegistryName()).toList()));
-		System.out.println("model layers: " + ModLoader.LAYERS.layers.keySet());
-		System.out.println("capabilities: " + ModLoader.CAPABILITIES.types.stream().map(Class::getSimpleName).toList());
+		out.println("model layers: " + ModLoader.LAYERS.layers.keySet() + "\ncapabilities: " + ModLoader.CAPABILITIES.types);
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6021_(0.5, 65, 0.5);
@@ -66,51 +65,46 @@ public class Main {
 				switch (a[0]) {
 				case "setblock" -> {
 					level.m_7731_(pos(a, 1), Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]))).m_49966_(), 3);
-					System.out.println("block " + pos(a, 1) + " set to " + a[4]);
+					out.println("set " + pos(a, 1) + " to " + a[4]);
 				}
-				case "block" -> System.out.println(level.m_8055_(pos(a, 1)).m_60734_().getRegistryName());
+				case "block" -> out.println(level.m_8055_(pos(a, 1)).m_60734_().getRegistryName());
 				case "player" -> {
 					player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 					player.yRot = Float.parseFloat(a[4]);
 					player.xRot = Float.parseFloat(a[5]);
-					System.out.println(player + " facing " + player.m_6350_());
+					out.println(player + " facing " + player.m_6350_());
 				}
 				case "soul" -> {
 					for (Object variables : variables(player)) {
 						variables.getClass().getField("Soul_Jar").setDouble(variables, Double.parseDouble(a[1]));
 						variables.getClass().getMethod("syncPlayerVariables", Entity.class).invoke(variables, player);
 					}
-					System.out.println("Soul_Jar set to " + Double.parseDouble(a[1]));
+					out.println("Soul_Jar " + a[1]);
 				}
-				case "use" -> {
-					Item item = hold(player, a[1]);
-					System.out.println(item.m_7203_(level, player, InteractionHand.MAIN_HAND).result());
-				}
-				case "useon" -> {
-					Item item = hold(player, a[1]);
-					System.out.println(item.m_6225_(new UseOnContext(level, player, pos(a, 2))));
-				}
+				case "use" -> out.println(hold(player, a[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result());
+				case "useon" -> out.println(hold(player, a[1]).m_6225_(new UseOnContext(level, player, pos(a, 2))));
 				case "item" -> {
-					Item item = Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])));
+					Item item = hold(player, a[1]);
 					Item.Properties p = item.properties;
-					System.out.println(a[1] + ": stack " + p.maxStackSize + ", durability " + p.maxDamage + ", rarity " + p.rarity + ", tab " + (p.tab == null ? null : p.tab.label)
-							+ ", foil " + item.m_5812_(new ItemStack(item)) + ", fire resistant " + p.fireResistant);
-					if (item instanceof ArmorItem armor)
-						System.out.println("armour " + armor.slot + ": defence " + armor.material.m_7365_(armor.slot) + ", toughness " + armor.material.m_6651_() + ", knockback resistance "
-								+ armor.material.m_6649_() + ", repair " + armor.material.m_6230_().stacks()[0].m_41720_().getRegistryName() + ", texture "
-								+ armor.getArmorTexture(new ItemStack(item), player, armor.slot, null));
+					out.println("stack " + p.maxStackSize + ", durability " + p.maxDamage + ", rarity " + p.rarity + ", tab " + (p.tab == null ? null : p.tab.label) + ", foil "
+							+ item.m_5812_(player.hands[0]) + ", fire resistant " + p.fireResistant);
+					if (item instanceof ArmorItem armor) {
+						ArmorMaterial m = armor.material;
+						out.println(armor.slot + ": defence " + m.m_7365_(armor.slot) + ", toughness " + m.m_6651_() + ", knockback resistance " + m.m_6649_() + ", repair "
+								+ m.m_6230_().stacks()[0].m_41720_().getRegistryName() + ", texture " + armor.getArmorTexture(player.hands[0], player, armor.slot, null));
+					}
 					if (item instanceof RecordItem disc)
-						System.out.println("disc sound " + (disc.sound == null ? null : disc.sound.location));
+						out.println("sound " + disc.sound.location);
 				}
 				case "info" -> {
-					System.out.println(player + " facing " + player.m_6350_());
+					out.println(player + " facing " + player.m_6350_());
 					for (Object variables : variables(player))
-						System.out.println("server variables: " + fields(variables));
+						out.println("server: " + fields(variables));
 					for (Object variables : variables(Minecraft.m_91087_().f_91074_))
-						System.out.println("client variables: " + fields(variables));
-					player.effects.forEach(e -> System.out.println("effect " + e.effect().name() + " " + e.duration() + " ticks, amplifier " + e.amplifier()));
-					player.m_36335_().cooldowns.forEach((item, ticks) -> System.out.println("cooldown " + item.getRegistryName() + " " + ticks + " ticks"));
-					level.records.forEach(System.out::println);
+						out.println("client: " + fields(variables));
+					player.effects.forEach(out::println);
+					player.m_36335_().cooldowns.forEach((item, ticks) -> out.println("cooldown " + item.getRegistryName() + " " + ticks));
+					level.records.forEach(out::println);
 					level.records.clear();
 				}
 				case "time" -> {
@@ -119,7 +113,7 @@ public class Main {
 					case "night" -> 18000;
 					default -> throw new IllegalArgumentException();
 					};
-					System.out.println("time " + a[1]);
+					out.println(a[1]);
 				}
 				case "tick" -> {
 					for (int i = Integer.parseInt(a[1]); i > 0; i--) {
@@ -127,25 +121,21 @@ public class Main {
 						level.randomTick(random);
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 					}
-					System.out.println("ticked " + a[1]);
+					out.println("ticked " + a[1]);
 				}
 				case "generate" -> {
-					BiomeLoadingEvent biome = Objects.requireNonNull(ModLoader.BIOMES.get(new ResourceLocation(a[1])));
 					Map<BlockPos, BlockState> before = new HashMap<>(level.blocks);
 					int recorded = level.records.size();
-					Random seeded = new Random(Long.parseLong(a[4]));
+					Random seeded = new Random(new SplittableRandom(Long.parseLong(a[4])).nextLong());
 					BlockPos origin = new BlockPos(Math.floorDiv(Integer.parseInt(a[2]), 16) * 16, 0, Math.floorDiv(Integer.parseInt(a[3]), 16) * 16);
-					for (List<Supplier<ConfiguredFeature<?, ?>>> stage : biome.getGeneration().features.values())
+					for (List<Supplier<ConfiguredFeature<?, ?>>> stage : ModLoader.BIOMES.get(new ResourceLocation(a[1])).getGeneration().features.values())
 						for (Supplier<ConfiguredFeature<?, ?>> feature : stage)
 							feature.get().m_65385_(level, seeded, origin);
 					List<String> placed = level.records.subList(recorded, level.records.size());
-					placed.forEach(System.out::println);
+					placed.forEach(out::println);
 					placed.clear();
-					level.blocks.forEach((pos, state) -> {
-						if (before.get(pos) != state)
-							System.out.println("block " + pos + " " + state.m_60734_().getRegistryName());
-					});
-					System.out.println("generated chunk at " + origin.m_123341_() + " " + origin.m_123343_());
+					level.blocks.forEach((pos, state) -> out.print(before.get(pos) != state ? "block " + pos + " " + state.m_60734_().getRegistryName() + "\n" : ""));
+					out.println("generated chunk " + origin);
 				}
 				case "quit" -> {
 					return;
@@ -153,7 +143,8 @@ public class Main {
 				default -> throw new IllegalArgumentException();
 				}
 			} catch (Exception e) {
-				System.out.println(USAGE);
+				out.println("usage: setblock X Y Z ID | block X Y Z | player X Y Z YAW PITCH | soul N | use ID | useon ID X Y Z | item ID | info | time day|night | tick N"
+						+ " | generate BIOME X Z SEED | quit");
 			}
 		}
 	}
@@ -169,13 +160,13 @@ public class Main {
 	}
 
 	private static List<Object> variables(Player player) {
-		return CapabilityManager.CAPABILITIES.values().stream().map(c -> (Object) player.getCapability((Capability<?>) c, null).orElse(null)).filter(Objects::nonNull).toList();
+		return CapabilityManager.CAPABILITIES.values().stream().map(c -> (Object) player.getCapability(c, null).orElse(null)).filter(Objects::nonNull).toList();
 	}
 
 	private static String fields(Object variables) throws IllegalAccessException {
-		StringBuilder out = new StringBuilder();
+		String text = "";
 		for (Field field : variables.getClass().getFields())
-			out.append(field.getName()).append('=').append(field.get(variables)).append(' ');
-		return out.toString().trim();
+			text += field.getName() + "=" + field.get(variables) + " ";
+		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T extends Comparable<T>>(String m_61708_) {
