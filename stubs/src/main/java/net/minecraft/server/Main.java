@@ -84,14 +84,14 @@ public class Main {
 				case "use" -> out.println(hold(player, a[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 				case "useon" -> out.println(hold(player, a[1]).m_6225_(new UseOnContext(level, player, pos(a, 2))));
 				case "item" -> {
-					Item item = hold(player, a[1]);
+					Item item = item(a[1]);
 					Item.Properties p = item.properties;
 					out.println("stack " + p.maxStackSize + ", durability " + p.maxDamage + ", rarity " + p.rarity + ", tab " + (p.tab == null ? null : p.tab.label) + ", foil "
-							+ item.m_5812_(player.hands[0]) + ", fire resistant " + p.fireResistant);
+							+ item.m_5812_(new ItemStack(item)));
 					if (item instanceof ArmorItem armor) {
 						ArmorMaterial m = armor.material;
 						out.println(armor.slot + ": defence " + m.m_7365_(armor.slot) + ", toughness " + m.m_6651_() + ", knockback resistance " + m.m_6649_() + ", repair "
-								+ m.m_6230_().stacks()[0].m_41720_().getRegistryName() + ", texture " + armor.getArmorTexture(player.hands[0], player, armor.slot, null));
+								+ m.m_6230_().stacks()[0].m_41720_().getRegistryName() + ", texture " + armor.getArmorTexture(new ItemStack(item), player, armor.slot, null));
 					}
 					if (item instanceof RecordItem disc)
 						out.println("sound " + disc.sound.location);
@@ -102,7 +102,7 @@ public class Main {
 						out.println("server: " + fields(variables));
 					for (Object variables : variables(Minecraft.m_91087_().f_91074_))
 						out.println("client: " + fields(variables));
-					player.effects.forEach(out::println);
+					player.effects.forEach(e -> out.println("effect " + e.effect().name() + " " + e.duration() + " ticks, amplifier " + e.amplifier()));
 					player.m_36335_().cooldowns.forEach((item, ticks) -> out.println("cooldown " + item.getRegistryName() + " " + ticks));
 					level.records.forEach(out::println);
 					level.records.clear();
@@ -153,10 +153,13 @@ public class Main {
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
 
+	private static Item item(String id) {
+		return Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)));
+	}
+
 	private static Item hold(Player player, String id) {
-		Item item = Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)));
-		player.hands[0] = new ItemStack(item);
-		return item;
+		player.hands[0] = new ItemStack(item(id));
+		return player.hands[0].m_41720_();
 	}
 
 	private static List<Object> variables(Player player) {
