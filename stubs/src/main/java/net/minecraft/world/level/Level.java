@@ -72,20 +72,20 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y > -64; y--) {
 			BlockState state = m_8055_(new BlockPos(x, y, z));
-			if (type == Heightmap.Types.WORLD_SURFACE_WG ? !m_46859_(new BlockPos(x, y, z)) : state.m_60815_())
+			if (type == Heightmap.Types.WORLD_SURFACE_WG ? state.m_60734_() != Blocks.f_50016_ : state.m_60815_())
 				return y + 1;
 		}
 		return -64;
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 from = context.from(), to = context.to();
-		int steps = (int) (Math.sqrt(Math.pow(to.f_82479_ - from.f_82479_, 2) + Math.pow(to.f_82480_ - from.f_82480_, 2) + Math.pow(to.f_82481_ - from.f_82481_, 2)) * 20);
+		Vec3 from = context.from(), to = context.to(), ray = to.m_82549_(from.m_82490_(-1));
+		int steps = (int) (Math.sqrt(ray.f_82479_ * ray.f_82479_ + ray.f_82480_ * ray.f_82480_ + ray.f_82481_ * ray.f_82481_) * 20);
 		for (int i = 0; i <= steps; i++) {
-			Vec3 at = from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_((double) i / steps));
-			Block block = m_8055_(new BlockPos(at)).m_60734_();
+			BlockPos pos = new BlockPos(from.m_82549_(ray.m_82490_((double) i / steps)));
+			Block block = m_8055_(pos).m_60734_();
 			if (block != Blocks.f_50016_ && block != Blocks.f_49990_)
-				return new BlockHitResult(HitResult.Type.BLOCK, new BlockPos(at));
+				return new BlockHitResult(HitResult.Type.BLOCK, pos);
 		}
 		return new BlockHitResult(HitResult.Type.MISS, new BlockPos(to));
 	}
