@@ -45,5 +45,7 @@ class ItemsTest extends HostTest {
 		assertEquals(List.of(64, 64, 1, 1, 1), List.of(item("gold_leaf").properties.maxStackSize, item("elemental_fire_charm").properties.maxStackSize,
 				item("emerald_dungeon_key").properties.maxStackSize, item("gold_dungeon_key").properties.maxStackSize, item("gold_dungeon_key").properties.maxDamage));
 		assertTrue(item("ender_charm").m_5812_(new ItemStack(item("ender_charm"))));
+		for (String id : List.of("absorption_charm", "crush_charm", "ender_charm", "evoker_charm", "lava_charm", "levitation_charm", "rock_wall_charm"))
+			assertEquals(1f, item(id).m_8102_(new ItemStack(item(id)), Blocks.f_50069_.m_49966_()));
 	}
 }

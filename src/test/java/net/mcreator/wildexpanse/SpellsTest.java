@@ -17,6 +17,7 @@ class SpellsTest extends HostTest {
 	@Test
 	void rockWallRunsAcrossTheLook() {
 		vars(player).Soul_Jar = 12;
+		set(0, 65, -3, Blocks.f_50034_);
 		use("rock_wall_charm", 180, 30);
 		for (int x = -1; x <= 1; x++)
 			assertEquals(WildexpanseModBlocks.SPELL_ROCK, block(x, 65, -3));

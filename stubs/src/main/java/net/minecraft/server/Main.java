@@ -30,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,7 +88,7 @@ public class Main {
 					Item item = item(a[1]);
 					Item.Properties p = item.properties;
 					out.println("stack " + p.maxStackSize + ", durability " + p.maxDamage + ", rarity " + p.rarity + ", tab " + (p.tab == null ? null : p.tab.label) + ", foil "
-							+ item.m_5812_(new ItemStack(item)));
+							+ item.m_5812_(new ItemStack(item)) + ", mining speed " + item.m_8102_(new ItemStack(item), Blocks.f_50069_.m_49966_()));
 					if (item instanceof ArmorItem armor) {
 						ArmorMaterial m = armor.material;
 						out.println(armor.slot + ": defence " + m.m_7365_(armor.slot) + ", toughness " + m.m_6651_() + ", knockback resistance " + m.m_6649_() + ", repair "

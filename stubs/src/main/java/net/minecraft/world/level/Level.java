@@ -84,7 +84,7 @@ public abstract class Level implements LevelAccessor {
 		for (int i = 0; i <= steps; i++) {
 			BlockPos pos = new BlockPos(from.m_82549_(ray.m_82490_((double) i / steps)));
 			Block block = m_8055_(pos).m_60734_();
-			if (block != Blocks.f_50016_ && block != Blocks.f_49990_)
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && (block.properties.hasCollision || context.block() == ClipContext.Block.OUTLINE))
 				return new BlockHitResult(HitResult.Type.BLOCK, pos);
 		}
 		return new BlockHitResult(HitResult.Type.MISS, new BlockPos(to));

@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block f_50652_ = register("cobblestone", new BlockBehaviour.Properties());
 	public static final Block f_49994_ = register("gravel", new BlockBehaviour.Properties());
 	public static final Block f_50440_ = register("grass_block", new BlockBehaviour.Properties());
-	public static final Block f_50034_ = register("grass", new BlockBehaviour.Properties().m_60955_());
+	public static final Block f_50034_ = register("grass", new BlockBehaviour.Properties().m_60910_());
 	public static final Block f_50056_ = register("sponge", new BlockBehaviour.Properties());
 	public static final Block f_50131_ = register("jukebox", new BlockBehaviour.Properties());
 

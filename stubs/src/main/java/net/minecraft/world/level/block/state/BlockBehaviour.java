@@ -12,11 +12,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public boolean canOcclude = true, randomTicks;
+		public boolean canOcclude = true, hasCollision = true, randomTicks;
 
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties copy = new Properties();
 			copy.canOcclude = block.properties.canOcclude;
+			copy.hasCollision = block.properties.hasCollision;
 			copy.randomTicks = block.properties.randomTicks;
 			return copy;
 		}
@@ -24,6 +25,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60955_() {
 			canOcclude = false;
 			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return m_60955_();
 		}
 
 		public Properties m_60977_() {
