@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.wildexpanse.network.WildexpanseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -133,7 +132,7 @@ public class EvaporateProcedure {
 						// again on every tick after the wait.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (1));
+				}.start(world, 1);
 				{
 					// The cost is taken only when the block matched and was replaced. A miss still
 					// overwrites the stored position.
@@ -148,10 +147,10 @@ public class EvaporateProcedure {
 				// locally only. Both use the x, y, z passed in, not the stored position.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Whatever the entity holds in the main hand and off hand gets a 60-tick cooldown,
