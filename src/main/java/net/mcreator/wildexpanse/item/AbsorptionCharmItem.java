@@ -27,7 +27,7 @@ public class AbsorptionCharmItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1f;
 	}
 
@@ -39,10 +39,6 @@ public class AbsorptionCharmItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass handling on every call. Its outcome never changes the holder
 		// returned below.
 		AbsorptionCharmRightClickedInAirProcedure.execute(world, entity);

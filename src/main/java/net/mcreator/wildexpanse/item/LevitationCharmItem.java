@@ -39,12 +39,8 @@ public class LevitationCharmItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is returned as is, and the procedure runs regardless of it. The
-		// procedure gets only the level and player, not the coordinates read below.
+		// procedure gets only the level and player.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LevatationCharmRightClickedInAirProcedure.execute(world, entity);
 		return ar;
 	}

@@ -39,12 +39,8 @@ public class RockWallCharmItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is returned unchanged, and the spell runs regardless of it. The spell
-		// gets only the level and player, not the coordinates read below.
+		// gets only the level and player.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockwallCharmSpellProcedure.execute(world, entity);
 		return ar;
 	}
